@@ -9,8 +9,8 @@ public class Block {
 		blocksList[id] = this;
 	}
 
-	public boolean isSolid() {
-		return true;
+	public boolean canProvidePower() {
+		return false;
 	}
 
 	public int getTextureForSide(int side) {

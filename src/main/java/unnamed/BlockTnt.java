@@ -14,7 +14,7 @@ public class BlockTnt extends Block {
 
 	@Override
 	public void neighborChanged(World world, int x, int y, int z, int neighborId) {
-		if(neighborId > 0 && Block.blocksList[neighborId].isSolid()) {
+		if(neighborId > 0 && Block.blocksList[neighborId].canProvidePower()) {
 			if (world.isBlockPowered(x, y, z)) {
 				this.explode(world, x, y, z, 0);
 				// explode only spawns a primed entity, so the block itself must be cleared here

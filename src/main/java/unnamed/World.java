@@ -4,8 +4,8 @@ import java.util.*;
 
 public class World {
 	public Random rand = new Random();
-	public int[][][] blockIds = new int[16][16][16];
-	public boolean[][][] powered = new boolean[16][16][16];
+	public int[][][] blockIds = new int[8][8][8];
+	public boolean[][][] powered = new boolean[8][8][8];
 	public List<EntityTntPrimed> entities = new ArrayList<>();
 	public List<String> sounds = new ArrayList<>();
 

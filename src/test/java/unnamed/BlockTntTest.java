@@ -9,12 +9,18 @@ public class BlockTntTest {
 
 	public void testPower() {
 		World world = new World();
+		new Block(2, 0, null) {
+			public boolean canProvidePower() {
+				return true;
+			}
+		};
 		world.blockIds[1][2][3] = 1;
 		world.powered[1][2][3] = true;
-		this.tnt.neighborChanged(world, 1, 2, 3, 0);
-		this.tnt.neighborChanged(world, 0, 0, 0, 1);
-		this.tnt.neighborChanged(world, 1, 2, 3, 1);
-		assert world.entities.get(0).y == 2.5F && world.blockIds[1][2][3] == 0 && world.sounds.contains("random.fuse");
+		this.tnt.neighborChanged(world, 0, 0, 0, 2);
+		for (int id = 0; id < 3; id++) {
+			this.tnt.neighborChanged(world, 1, 2, 3, id);
+		}
+		assert world.entities.get(0).y == 2.5F && world.blockIds[1][2][3] == 0 && ("" + world.sounds).equals("[random.fuse]");
 	}
 
 	public void testBreaking() {
